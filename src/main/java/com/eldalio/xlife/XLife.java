@@ -1,0 +1,8 @@
+package com.eldalio.xlife;
+
+public class XLife {
+
+    public static void initCommon() {
+        System.out.println("XLife common init");
+    }
+}
